@@ -1,0 +1,53 @@
+import Briretia.Wevent;
+import Briretia.Wlabel;
+import Briretia.Wtextfield;
+import Briretia.Wwindow;
+
+public class Adivinacion extends Wwindow{
+
+    public void init(){
+	int [] borde = {5,5,5,5};
+	putLabel(1,1,"Escribe un numero entre 0 y 10");
+	put(2,1,new Wtextfield(1),"visor");
+	putButton(1,2,"Adivina");
+	putLabel(2,2,"                              ");
+	set(0,0,BORDER,borde);	
+	set(2,2,LENGTH,100);
+	set(0,0,LOCATION,17);	
+    }
+
+
+    public void widgetAction(Wevent event){
+	if(event.mSource.equals("Adivina")){
+	    Wlabel display=(Wlabel)get(2,2);
+	    
+	    // Math.round on 0 to 10 gives 0 and 10 only half the chance of the other values, since
+	    // each gets a half-width slice (random below 0.05 rounds to 0).
+	    int secreto=(int)Math.round(Math.random()*10);
+	    // Text that is not an integer makes the Integer constructor throw NumberFormatException.
+	    int intento=new Integer(((Wtextfield)get(2,1)).getField()).intValue();
+	    // Accepts 0 to 10 inclusive, the same range the secret is drawn from.
+	    if (intento<=10 && intento>-1) {
+	    if (secreto==intento) {
+		display.setText("Acertaste !!!");
+	    } else if(secreto<intento) {
+		display.setText(" Te pasaste: Mi numero es --> "+secreto);
+	    }else {
+		display.setText(" Te falto: Mi numero es --> "+secreto);
+	    }
+	    } else {
+		display.setText(
+				new StringBuffer(" Error: numero ")
+				.append(intento)
+				.append(" no valido ")
+				.toString());
+	    }
+	    reorder();
+	}
+    }
+    
+    public static void main(String [] args){
+	   
+	Adivinacion gui = new Adivinacion();
+    }
+}
