@@ -16,7 +16,7 @@ public class Jalisco extends Wwindow{
 	setSize(3,1,2,1);
 	// The blank label reserves room for the longer answer text.
 	putLabel(3,1,"                                 ");
-	set(3,1,FONT,new Wfont("fixed",26,0));
+	set(3,1,FONT,new Wfont("fixed",0,26));
     }
 
 
