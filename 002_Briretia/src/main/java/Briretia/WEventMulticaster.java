@@ -4,7 +4,8 @@ import java.awt.AWTEventMulticaster;
 import java.util.EventListener;
 
 class WEventMulticaster 
-extends AWTEventMulticaster {
+extends AWTEventMulticaster
+implements WListener {
     public static WListener add(WListener first,
     WListener second) {
     return (WListener)addInternal(first, second);
@@ -13,6 +14,27 @@ extends AWTEventMulticaster {
     public static WListener remove(WListener first,
         WListener second) {
 	return (WListener)removeInternal(first, second);
+	}
+
+	/**
+	 * Chains two listeners in a WEventMulticaster, so the chain is a WListener too.
+	 */
+	protected static EventListener addInternal(EventListener a, EventListener b) {
+	if (a == null) return b;
+	if (b == null) return a;
+	return new WEventMulticaster(a, b);
+	}
+
+	/**
+	 * Rebuilds the chain without oldl through this class's addInternal.
+	 */
+	protected EventListener remove(EventListener oldl) {
+	if (oldl == a) return b;
+	if (oldl == b) return a;
+	EventListener a2 = removeInternal(a, oldl);
+	EventListener b2 = removeInternal(b, oldl);
+	if (a2 == a && b2 == b) return this;
+	return addInternal(a2, b2);
 	}
 
 	/**
