@@ -21,11 +21,15 @@ public class Adivinacion extends Wwindow{
 	if(event.mSource.equals("Adivina")){
 	    Wlabel display=(Wlabel)get(2,2);
 	    
-	    // Math.round on 0 to 10 gives 0 and 10 only half the chance of the other values, since
-	    // each gets a half-width slice (random below 0.05 rounds to 0).
-	    int secreto=(int)Math.round(Math.random()*10);
-	    // Text that is not an integer makes the Integer constructor throw NumberFormatException.
-	    int intento=new Integer(((Wtextfield)get(2,1)).getField()).intValue();
+	    int secreto=(int)(Math.random()*11);
+	    String texto=((Wtextfield)get(2,1)).getField();
+	    int intento;
+	    try {
+		intento=new Integer(texto).intValue();
+	    } catch (NumberFormatException e) {
+		// Text that is not an integer is out of range and shown as an error below.
+		intento=-1;
+	    }
 	    // Accepts 0 to 10 inclusive, the same range the secret is drawn from.
 	    if (intento<=10 && intento>-1) {
 	    if (secreto==intento) {
@@ -38,7 +42,7 @@ public class Adivinacion extends Wwindow{
 	    } else {
 		display.setText(
 				new StringBuffer(" Error: numero ")
-				.append(intento)
+				.append(texto)
 				.append(" no valido ")
 				.toString());
 	    }

@@ -24,10 +24,15 @@ public class Jalisco extends Wwindow{
 	if(event.mSource.equals("Jalisco")){
 	    Wlabel display=(Wlabel)get(3,1);
 	    
+	    String texto=((Wtextfield)get(2,1)).getField();
 	    // Always answers one more than the entry, and the Double parse takes decimals: 2.5 gives
 	    // 3.5.
-	    double numero=new Double(((Wtextfield)get(2,1)).getField()).doubleValue()+1;
+	    try {
+	    double numero=new Double(texto).doubleValue()+1;
 	    display.setText(" Te Gane: mi numero es: "+numero);
+	    } catch (NumberFormatException e) {
+		display.setText(" Error: numero "+texto+" no valido ");
+	    }
 	    reorder();
 	}
     }

@@ -85,6 +85,9 @@ public class ProgramasTest {
 		escribe(a, 2, 1, "15");
 		pulsa(a, 1, 2);
 		assertEquals(" Error: numero 15 no valido ", texto(a, 2, 2));
+		escribe(a, 2, 1, "tres");
+		pulsa(a, 1, 2);
+		assertEquals(" Error: numero tres no valido ", texto(a, 2, 2));
 		escribe(a, 2, 1, "3");
 		pulsa(a, 1, 2);
 		String r = texto(a, 2, 2);
@@ -99,6 +102,9 @@ public class ProgramasTest {
 		escribe(j, 2, 1, "2.5");
 		pulsa(j, 1, 2);
 		assertEquals(" Te Gane: mi numero es: 3.5", texto(j, 3, 1));
+		escribe(j, 2, 1, "");
+		pulsa(j, 1, 2);
+		assertEquals(" Error: numero  no valido ", texto(j, 3, 1));
 		assertEquals(26, en(j, 3, 1).getFont().getSize());
 	}
 
