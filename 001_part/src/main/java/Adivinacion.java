@@ -2,6 +2,7 @@ import Briretia.Wevent;
 import Briretia.Wlabel;
 import Briretia.Wtextfield;
 import Briretia.Wwindow;
+import java.awt.GridBagConstraints;
 
 public class Adivinacion extends Wwindow{
 
@@ -13,7 +14,7 @@ public class Adivinacion extends Wwindow{
 	putLabel(2,2,"                              ");
 	set(0,0,BORDER,borde);	
 	set(2,2,LENGTH,100);
-	set(0,0,LOCATION,17);	
+	set(0,0,LOCATION,GridBagConstraints.WEST);	
     }
 
 

@@ -2,6 +2,7 @@ import Briretia.Wevent;
 import Briretia.Wfont;
 import Briretia.Wtextfield;
 import Briretia.Wwindow;
+import java.awt.GridBagConstraints;
 
 public class Calculadora extends Wwindow{
     
@@ -43,14 +44,14 @@ public class Calculadora extends Wwindow{
 	putButton(2,5,"=");
 	putButton(3,5,".");
 	putButton(4,5,"*");
-	set(0,0,FILL,1);
+	set(0,0,FILL,GridBagConstraints.BOTH);
 	set(0,0,BORDER,borde);
 	set(0,3,FOREGROUND,BLUE);
 	set(0,4,FOREGROUND,YELLOW);
 	set(0,5,FOREGROUND,RED);
 	set(0,6,FOREGROUND,GREEN);
 	set(0,8,FOREGROUND,RED);
-	set(0,0,FONT,new Wfont("courier",0,24));
+	set(0,0,FONT,new Wfont("courier",Wfont.PLAIN,24));
 	flotante=false;
 	reset=false;
 	op=' ';

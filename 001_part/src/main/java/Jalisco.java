@@ -3,6 +3,7 @@ import Briretia.Wfont;
 import Briretia.Wlabel;
 import Briretia.Wtextfield;
 import Briretia.Wwindow;
+import java.awt.GridBagConstraints;
 
 public class Jalisco extends Wwindow{
 
@@ -12,11 +13,11 @@ public class Jalisco extends Wwindow{
 	put(2,1,new Wtextfield(1),"visor");
 	putButton(1,2,"Jalisco");
 	set(0,0,BORDER,borde);	
-	set(0,0,LOCATION,17);	
+	set(0,0,LOCATION,GridBagConstraints.WEST);	
 	setSize(3,1,2,1);
 	// The blank label reserves room for the longer answer text.
 	putLabel(3,1,"                                 ");
-	set(3,1,FONT,new Wfont("fixed",0,26));
+	set(3,1,FONT,new Wfont("fixed",Wfont.PLAIN,26));
     }
 
 

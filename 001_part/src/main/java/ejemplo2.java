@@ -2,6 +2,7 @@ import Briretia.Wevent;
 import Briretia.Wtable;
 import Briretia.Wtextfield;
 import Briretia.Wwindow;
+import java.awt.GridBagConstraints;
 
 public class ejemplo2 extends Wwindow{
 
@@ -35,10 +36,10 @@ public class ejemplo2 extends Wwindow{
 	putLabel(1,3,1,"");
 	putLabel(1,3,2,"Presiono bot\u00f3n Submit");
 	putLabel(1,3,3,"Presiono bot\u00f3n Reset");	
-	formulario.set(0,0,LOCATION,17);
-	botones.set(0,0,LOCATION,10);
+	formulario.set(0,0,LOCATION,GridBagConstraints.WEST);
+	botones.set(0,0,LOCATION,GridBagConstraints.CENTER);
 	formulario.set(0,0,BORDER,borde);	
-	set(1,3,0,LOCATION,10);
+	set(1,3,0,LOCATION,GridBagConstraints.CENTER);
 	
 
     }

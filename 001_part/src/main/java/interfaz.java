@@ -3,6 +3,7 @@ import Briretia.Wevent;
 import Briretia.Wtextarea;
 import Briretia.Wtextfield;
 import Briretia.Wwindow;
+import java.awt.GridBagConstraints;
 
 public class interfaz extends Wwindow{   
     
@@ -24,7 +25,7 @@ public class interfaz extends Wwindow{
 	set(3,2,WEIGHTX,1000);
 	set(3,2,WEIGHTY,1);
 
-	set(0,0,1,FILL,1);
+	set(0,0,1,FILL,GridBagConstraints.BOTH);
     }
 
     /**

@@ -6,6 +6,7 @@ import Briretia.Wmenu;
 import Briretia.Wradiobutton;
 import Briretia.Wtextfield;
 import Briretia.Wwindow;
+import java.awt.GridBagConstraints;
 
 public class widgets extends Wwindow{
 
@@ -63,7 +64,7 @@ public class widgets extends Wwindow{
 	// Layer 1 is emptied and refilled below with "hola de nuevo".
 	remove(1,1,1);
 	put(1,1,1,new Wbutton("hola de nuevo"),"botonX");
-	set(0,0,FILL,1);
+	set(0,0,FILL,GridBagConstraints.BOTH);
 	((Wtextfield)get(5,5,1)).setField("hola mundo como estas");
 	show(1,1,1);
     }
