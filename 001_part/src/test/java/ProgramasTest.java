@@ -13,6 +13,7 @@ import java.awt.Menu;
 import java.awt.MenuBar;
 import java.awt.MenuItem;
 import java.awt.Panel;
+import java.awt.Robot;
 import java.awt.event.ActionEvent;
 import java.awt.event.ItemEvent;
 import java.awt.event.WindowEvent;
@@ -179,8 +180,10 @@ public class ProgramasTest {
 	}
 
 	@Test
-	public void interfaz2CruzaLosDosJuegosDeBotones() {
+	public void interfaz2CruzaLosDosJuegosDeBotones() throws Exception {
 		interfaz2 v = new interfaz2();
+		// Positions are read once the display's own resize events for the new window are handled.
+		new Robot().waitForIdle();
 		Wtable tabla = (Wtable) v.get(1, 4);
 		for (int k = 1; k < 3; k++) {
 			assertTrue(en(v, 1, k).getY() < en(v, 1, k + 1).getY());
